@@ -1,0 +1,7 @@
+package com.gallatra.longfallboots.proxy;
+
+public interface CommonProxy {
+
+    void init();
+
+}
