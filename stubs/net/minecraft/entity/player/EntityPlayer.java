@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityPlayer.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+
+    public float field_70143_R;
+}
