@@ -8,6 +8,7 @@ import com.gallatra.longfallboots.init.InitItems;
 import com.gallatra.longfallboots.proxy.ServerProxy;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -22,6 +23,8 @@ public class LongFallBootsTest {
     public void clientRegistersTheBootsWithModelAndRecipe() throws Exception {
         Loader.load(LongFallBoots.class, true);
         assertSame(InitItems.fallBoots, GameRegistry.items.get("boots:fallboots"));
+        assertEquals("fallBoots", InitItems.fallBoots.unlocalizedName);
+        assertSame(CreativeTabs.field_78037_j, InitItems.fallBoots.creativeTab);
         assertEquals("boots:fallboots#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(InitItems.fallBoots).get(0).toString());
         assertEquals(Arrays.asList("I I", "O O", "DND", 'I', Items.field_151042_j, 'O', Blocks.field_150343_Z, 'D', Items.field_151045_i, 'N', Items.field_151175_af), GameRegistry.recipes.get(InitItems.fallBoots));
     }
