@@ -13,7 +13,7 @@ public class Lib {
     public static final String SERVER_PROXY = "com.gallatra.longfallboots.proxy.ServerProxy";
 
     //Config name
-    public static final String CONFIGG = "LongFallBoots.config";
+    public static final String CONFIG = "LongFallBoots.config";
 
     /**
      * Each entry pairs the unlocalized name with the registry name that FallBoots sets on itself.
